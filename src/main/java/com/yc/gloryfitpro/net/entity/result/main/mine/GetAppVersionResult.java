@@ -11,10 +11,6 @@ public class GetAppVersionResult {
     private String versioncode;
     private String url;
 
-    public int getCode() {
-        return code;
-    }
-
     public String getMsg() {
         return msg;
     }
